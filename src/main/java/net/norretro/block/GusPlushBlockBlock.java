@@ -1,0 +1,9 @@
+package net.norretro.block;
+
+import net.norretro.block.entity.GusPlushBlockTileEntity;
+
+public class GusPlushBlockBlock extends PlushBlockBlock {
+	public GusPlushBlockBlock() {
+		super(GusPlushBlockTileEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.norretro.block;
+
+import net.norretro.block.entity.UnkFGPlushBlockTileEntity;
+
+public class UnkFGPlushBlockBlock extends PlushBlockBlock {
+	public UnkFGPlushBlockBlock() {
+		super(UnkFGPlushBlockTileEntity::new);
+	}
+}

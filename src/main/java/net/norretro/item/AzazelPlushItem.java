@@ -1,0 +1,7 @@
+package net.norretro.item;
+
+public class AzazelPlushItem extends PlushItem {
+	public AzazelPlushItem() {
+		super("azazel_plushy");
+	}
+}

@@ -1,0 +1,7 @@
+package net.norretro.item;
+
+public class BigwigPlushItem extends PlushItem {
+	public BigwigPlushItem() {
+		super("bigwig_plushy");
+	}
+}

@@ -1,0 +1,7 @@
+package net.norretro.item;
+
+public class FrostyPlushItem extends PlushItem {
+	public FrostyPlushItem() {
+		super("frosty_plushy");
+	}
+}

@@ -1,0 +1,7 @@
+package net.norretro.item;
+
+public class HadescowPlushItem extends PlushItem {
+	public HadescowPlushItem() {
+		super("hadescow_plushy");
+	}
+}

@@ -1,0 +1,7 @@
+package net.norretro.item;
+
+public class JewelWyzyPlushItem extends PlushItem {
+	public JewelWyzyPlushItem() {
+		super("jewel_wyzy_plushy");
+	}
+}

@@ -1,0 +1,7 @@
+package net.norretro.item;
+
+public class MedicBirdPlushItem extends PlushItem {
+	public MedicBirdPlushItem() {
+		super("medic_bird_plushy");
+	}
+}

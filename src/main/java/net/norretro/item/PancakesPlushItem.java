@@ -1,0 +1,7 @@
+package net.norretro.item;
+
+public class PancakesPlushItem extends PlushItem {
+	public PancakesPlushItem() {
+		super("pancakes_plushy");
+	}
+}

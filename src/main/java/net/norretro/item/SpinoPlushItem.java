@@ -1,0 +1,7 @@
+package net.norretro.item;
+
+public class SpinoPlushItem extends PlushItem {
+	public SpinoPlushItem() {
+		super("spino_plushy");
+	}
+}

@@ -1,0 +1,7 @@
+package net.norretro.item;
+
+public class VoushinPlushItem extends PlushItem {
+	public VoushinPlushItem() {
+		super("voushin_plushy");
+	}
+}
