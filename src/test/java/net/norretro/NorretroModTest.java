@@ -19,6 +19,11 @@ class NorretroModTest {
 		return registry.getKeys().stream().filter(id -> id.namespace().equals("norretro")).toList();
 	}
 
+	private static String drawn(ResourceLocation id, String textures) {
+		String stem = id.path().replace("_block", "").replaceAll("plush$", "plushy");
+		return "drew norretro:geo/" + stem + ".geo.json, norretro:textures/" + textures + "/" + stem + ".png, norretro:animations/" + stem + ".animation.json";
+	}
+
 	@Test
 	void loadingRegistersTheWholeMod() throws Exception {
 		Main.load();
@@ -30,5 +35,33 @@ class NorretroModTest {
 		assertNotNull(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("norretro:blood_particle")));
 		for (ResourceLocation id : norretro(ForgeRegistries.BLOCKS))
 			assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(id), id.toString());
+	}
+
+	@Test
+	void tabShowsThePlushItemsInOrder() throws Exception {
+		List<String> plushItems = norretro(ForgeRegistries.ITEMS).stream().map(String::valueOf).filter(id -> id.endsWith("_plush")).toList();
+		assertEquals("tab item_group.norretro.kuro_lib, icon norretro:label_item, search bar, items " + String.join(" ", plushItems), Main.load().run("tab norretro:kuro_lib"));
+	}
+
+	@Test
+	void eachPlushBlockMakesItsOwnBlockEntityAndRendersIt() throws Exception {
+		Main game = Main.load();
+		for (ResourceLocation id : norretro(ForgeRegistries.BLOCKS))
+			assertEquals("placed " + id + " with block entity " + id + ", " + drawn(id, "block"), game.run("setblock " + id));
+	}
+
+	@Test
+	void eachPlushItemRendersItsOwnPlushInHand() throws Exception {
+		Main game = Main.load();
+		for (ResourceLocation id : norretro(ForgeRegistries.ITEMS))
+			if (!id.path().equals("label_item"))
+				assertEquals("gave " + id + ", " + drawn(id, id.path().equals("gus_plush") ? "item" : "block"), game.run("give " + id));
+	}
+
+	@Test
+	void eachSoundCarriesTheIdItIsRegisteredUnder() throws Exception {
+		Main.load();
+		for (ResourceLocation id : norretro(ForgeRegistries.SOUND_EVENTS))
+			assertEquals(id, ForgeRegistries.SOUND_EVENTS.getValue(id).location());
 	}
 }
