@@ -29,6 +29,13 @@ public class PlushItem extends Item implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		super.initializeClient(consumer);
+		acceptRenderer(consumer, model);
+	}
+
+	/**
+	 * Hands the client a GeckoLib renderer on the model; the plush block items use it too.
+	 */
+	public static void acceptRenderer(Consumer<IClientItemExtensions> consumer, Supplier<GeoModel> model) {
 		consumer.accept(new IClientItemExtensions() {
 			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer(model.get());
 

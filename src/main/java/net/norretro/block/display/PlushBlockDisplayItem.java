@@ -3,7 +3,7 @@ package net.norretro.block.display;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 import net.norretro.block.model.PlushModel;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.norretro.item.PlushItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -12,7 +12,6 @@ import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.model.GeoModel;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class PlushBlockDisplayItem extends BlockItem implements GeoItem {
@@ -31,14 +30,7 @@ public class PlushBlockDisplayItem extends BlockItem implements GeoItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		super.initializeClient(consumer);
-		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer(model.get());
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-				return renderer;
-			}
-		});
+		PlushItem.acceptRenderer(consumer, model);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class Entity {
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	public Vec3 stuckSpeedMultiplier = new Vec3(0, 0, 0);
+	private Vec3 stuckSpeedMultiplier = new Vec3(0, 0, 0);
 
 	public Entity(Level level) {
 		this.level = level;
