@@ -97,11 +97,12 @@ public class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
-			LazyOptional<T> found = provider.getCapability(capability, side);
-			if (capability.isRegistered() && found.isPresent())
-				return found;
-		}
+		if (capability.isRegistered())
+			for (ICapabilityProvider provider : capabilities) {
+				LazyOptional<T> found = provider.getCapability(capability, side);
+				if (found.isPresent())
+					return found;
+			}
 		return LazyOptional.empty();
 	}
 }
