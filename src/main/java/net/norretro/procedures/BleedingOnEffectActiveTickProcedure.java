@@ -8,7 +8,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -40,9 +39,9 @@ public class BleedingOnEffectActiveTickProcedure {
 						// The server plays the sound to nearby players, while a client level plays
 						// it locally; pitch is a random integer from -1 to 1.
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip")), SoundSource.PLAYERS, 1, Mth.m_216271_(RandomSource.m_216327_(), -1, 1));
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip")), SoundSource.PLAYERS, 1, Mth.m_216271_(RandomSource.m_216327_(), -1, 1));
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip")), SoundSource.PLAYERS, 1, Mth.m_216271_(RandomSource.m_216327_(), -1, 1), false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip")), SoundSource.PLAYERS, 1, Mth.m_216271_(RandomSource.m_216327_(), -1, 1), false);
 						}
 					}
 					// Damage is 1 outside water and 2 in water or rain for this tier; the else-if
@@ -64,9 +63,9 @@ public class BleedingOnEffectActiveTickProcedure {
 						_level2.m_8767_((SimpleParticleType) NorretroModParticleTypes.BLOOD_PARTICLE.get(), entity.m_20185_(), entity.m_20186_() + (entity.m_20206_() / 2), entity.m_20189_(), 4, (entity.m_20205_() / 5), (entity.m_20206_() / 2), (entity.m_20205_() / 5), 0.025);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip")), SoundSource.PLAYERS, 1, Mth.m_216271_(RandomSource.m_216327_(), -1, 1));
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip")), SoundSource.PLAYERS, 1, Mth.m_216271_(RandomSource.m_216327_(), -1, 1));
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip")), SoundSource.PLAYERS, 1, Mth.m_216271_(RandomSource.m_216327_(), -1, 1), false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip")), SoundSource.PLAYERS, 1, Mth.m_216271_(RandomSource.m_216327_(), -1, 1), false);
 						}
 					}
 					if (!entity.m_20071_()) {
@@ -85,9 +84,9 @@ public class BleedingOnEffectActiveTickProcedure {
 						_level2.m_8767_((SimpleParticleType) NorretroModParticleTypes.BLOOD_PARTICLE.get(), entity.m_20185_(), entity.m_20186_() + (entity.m_20206_() / 2), entity.m_20189_(), 6, (entity.m_20205_() / 5), (entity.m_20206_() / 2), (entity.m_20205_() / 5), 0.025);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip")), SoundSource.PLAYERS, 1, Mth.m_216271_(RandomSource.m_216327_(), -1, 1));
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip")), SoundSource.PLAYERS, 1, Mth.m_216271_(RandomSource.m_216327_(), -1, 1));
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip")), SoundSource.PLAYERS, 1, Mth.m_216271_(RandomSource.m_216327_(), -1, 1), false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip")), SoundSource.PLAYERS, 1, Mth.m_216271_(RandomSource.m_216327_(), -1, 1), false);
 						}
 					}
 					if (!entity.m_20071_()) {
