@@ -44,22 +44,22 @@ public class NorretroModBlockEntities {
      */
     public static final RegistryObject<BlockEntityType<GusPlushBlockTileEntity>> GUS_PLUSH_BLOCK = REGISTRY.register("gus_plush_block", () -> BlockEntityType.Builder.m_155273_(
             GusPlushBlockTileEntity::new, (new Block[]{
-            (Block) NorretroModBlocks.GUS_PLUSH_BLOCK.get()
+            NorretroModBlocks.GUS_PLUSH_BLOCK.get()
     })).m_58966_(null));
 
     public static final RegistryObject<BlockEntityType<AzazelPlushBlockTileEntity>> AZAZEL_PLUSH_BLOCK = REGISTRY.register("azazel_plush_block", () -> BlockEntityType.Builder.m_155273_(
             AzazelPlushBlockTileEntity::new, (new Block[]{
-            (Block) NorretroModBlocks.AZAZEL_PLUSH_BLOCK.get()
+            NorretroModBlocks.AZAZEL_PLUSH_BLOCK.get()
     })).m_58966_(null));
 
     public static final RegistryObject<BlockEntityType<PancakesPlushBlockTileEntity>> PANCAKES_PLUSH_BLOCK = REGISTRY.register("pancakes_plush_block", () -> BlockEntityType.Builder.m_155273_(
             PancakesPlushBlockTileEntity::new, (new Block[]{
-            (Block) NorretroModBlocks.PANCAKES_PLUSH_BLOCK.get()
+            NorretroModBlocks.PANCAKES_PLUSH_BLOCK.get()
     })).m_58966_(null));
 
     public static final RegistryObject<BlockEntityType<SpinoPlushBlockTileEntity>> SPINO_PLUSH_BLOCK = REGISTRY.register("spino_plush_block", () -> BlockEntityType.Builder.m_155273_(
             SpinoPlushBlockTileEntity::new, (new Block[]{
-            (Block) NorretroModBlocks.SPINO_PLUSH_BLOCK.get()
+            NorretroModBlocks.SPINO_PLUSH_BLOCK.get()
     })).m_58966_(null));
 
     /**
@@ -68,12 +68,12 @@ public class NorretroModBlockEntities {
      */
     public static final RegistryObject<BlockEntityType<H2OPlushBlockTileEntity>> H_2_O_PLUSH_BLOCK = REGISTRY.register("h_2_o_plush_block", () -> BlockEntityType.Builder.m_155273_(
             H2OPlushBlockTileEntity::new, (new Block[]{
-            (Block) NorretroModBlocks.H_2_O_PLUSH_BLOCK.get()
+            NorretroModBlocks.H_2_O_PLUSH_BLOCK.get()
     })).m_58966_(null));
 
     public static final RegistryObject<BlockEntityType<FrostyPlushBlockTileEntity>> FROSTY_PLUSH_BLOCK = REGISTRY.register("frosty_plush_block", () -> BlockEntityType.Builder.m_155273_(
             FrostyPlushBlockTileEntity::new, (new Block[]{
-            (Block) NorretroModBlocks.FROSTY_PLUSH_BLOCK.get()
+            NorretroModBlocks.FROSTY_PLUSH_BLOCK.get()
     })).m_58966_(null));
 
     /**
@@ -81,17 +81,17 @@ public class NorretroModBlockEntities {
      */
     public static final RegistryObject<BlockEntityType<Tac0PlushBlockTileEntity>> TAC_0_PLUSH_BLOCK = REGISTRY.register("tac_0_plush_block", () -> BlockEntityType.Builder.m_155273_(
             Tac0PlushBlockTileEntity::new, (new Block[]{
-            (Block) NorretroModBlocks.TAC_0_PLUSH_BLOCK.get()
+            NorretroModBlocks.TAC_0_PLUSH_BLOCK.get()
     })).m_58966_(null));
 
     public static final RegistryObject<BlockEntityType<DrSCPPlushBlockTileEntity>> DR_SCP_PLUSH_BLOCK = REGISTRY.register("dr_scp_plush_block", () -> BlockEntityType.Builder.m_155273_(
             DrSCPPlushBlockTileEntity::new, (new Block[]{
-            (Block) NorretroModBlocks.DR_SCP_PLUSH_BLOCK.get()
+            NorretroModBlocks.DR_SCP_PLUSH_BLOCK.get()
     })).m_58966_(null));
 
     public static final RegistryObject<BlockEntityType<HadescowPlushBlockTileEntity>> HADESCOW_PLUSH_BLOCK = REGISTRY.register("hadescow_plush_block", () -> BlockEntityType.Builder.m_155273_(
             HadescowPlushBlockTileEntity::new, (new Block[]{
-            (Block) NorretroModBlocks.HADESCOW_PLUSH_BLOCK.get()
+            NorretroModBlocks.HADESCOW_PLUSH_BLOCK.get()
     })).m_58966_(null));
 
     /**
@@ -100,7 +100,7 @@ public class NorretroModBlockEntities {
      */
     public static final RegistryObject<BlockEntityType<Tryourbest56PlushBlockTileEntity>> TRYOURBEST_56_PLUSH_BLOCK = REGISTRY.register("tryourbest_56_plush_block", () -> BlockEntityType.Builder.m_155273_(
             Tryourbest56PlushBlockTileEntity::new, (new Block[]{
-            (Block) NorretroModBlocks.TRYOURBEST_56_PLUSH_BLOCK.get()
+            NorretroModBlocks.TRYOURBEST_56_PLUSH_BLOCK.get()
     })).m_58966_(null));
 
     /**
@@ -109,52 +109,52 @@ public class NorretroModBlockEntities {
      */
     public static final RegistryObject<BlockEntityType<VoushinPlushyBlockTileEntity>> VOUSHIN_PLUSHY_BLOCK = REGISTRY.register("voushin_plushy_block", () -> BlockEntityType.Builder.m_155273_(
             VoushinPlushyBlockTileEntity::new, (new Block[]{
-            (Block) NorretroModBlocks.VOUSHIN_PLUSHY_BLOCK.get()
+            NorretroModBlocks.VOUSHIN_PLUSHY_BLOCK.get()
     })).m_58966_(null));
 
     public static final RegistryObject<BlockEntityType<BluemoonVRPlushBlockTileEntity>> BLUEMOON_VR_PLUSH_BLOCK = REGISTRY.register("bluemoon_vr_plush_block", () -> BlockEntityType.Builder.m_155273_(
             BluemoonVRPlushBlockTileEntity::new, (new Block[]{
-            (Block) NorretroModBlocks.BLUEMOON_VR_PLUSH_BLOCK.get()
+            NorretroModBlocks.BLUEMOON_VR_PLUSH_BLOCK.get()
     })).m_58966_(null));
 
     public static final RegistryObject<BlockEntityType<MedicBirdPlushBlockTileEntity>> MEDIC_BIRD_PLUSH_BLOCK = REGISTRY.register("medic_bird_plush_block", () -> BlockEntityType.Builder.m_155273_(
             MedicBirdPlushBlockTileEntity::new, (new Block[]{
-            (Block) NorretroModBlocks.MEDIC_BIRD_PLUSH_BLOCK.get()
+            NorretroModBlocks.MEDIC_BIRD_PLUSH_BLOCK.get()
     })).m_58966_(null));
 
     public static final RegistryObject<BlockEntityType<JewelWyzyPlushBlockTileEntity>> JEWEL_WYZY_PLUSH_BLOCK = REGISTRY.register("jewel_wyzy_plush_block", () -> BlockEntityType.Builder.m_155273_(
             JewelWyzyPlushBlockTileEntity::new, (new Block[]{
-            (Block) NorretroModBlocks.JEWEL_WYZY_PLUSH_BLOCK.get()
+            NorretroModBlocks.JEWEL_WYZY_PLUSH_BLOCK.get()
     })).m_58966_(null));
 
     public static final RegistryObject<BlockEntityType<SmollDavePlushBlockTileEntity>> SMOLL_DAVE_PLUSH_BLOCK = REGISTRY.register("smoll_dave_plush_block", () -> BlockEntityType.Builder.m_155273_(
             SmollDavePlushBlockTileEntity::new, (new Block[]{
-            (Block) NorretroModBlocks.SMOLL_DAVE_PLUSH_BLOCK.get()
+            NorretroModBlocks.SMOLL_DAVE_PLUSH_BLOCK.get()
     })).m_58966_(null));
 
     public static final RegistryObject<BlockEntityType<CastIronSkilletPlushBlockTileEntity>> CAST_IRON_SKILLET_PLUSH_BLOCK = REGISTRY.register("cast_iron_skillet_plush_block", () -> BlockEntityType.Builder.m_155273_(
             CastIronSkilletPlushBlockTileEntity::new, (new Block[]{
-            (Block) NorretroModBlocks.CAST_IRON_SKILLET_PLUSH_BLOCK.get()
+            NorretroModBlocks.CAST_IRON_SKILLET_PLUSH_BLOCK.get()
     })).m_58966_(null));
 
     public static final RegistryObject<BlockEntityType<YemmPlushBlockTileEntity>> YEMM_PLUSH_BLOCK = REGISTRY.register("yemm_plush_block", () -> BlockEntityType.Builder.m_155273_(
             YemmPlushBlockTileEntity::new, (new Block[]{
-            (Block) NorretroModBlocks.YEMM_PLUSH_BLOCK.get()
+            NorretroModBlocks.YEMM_PLUSH_BLOCK.get()
     })).m_58966_(null));
 
     public static final RegistryObject<BlockEntityType<BigwigPlushBlockTileEntity>> BIGWIG_PLUSH_BLOCK = REGISTRY.register("bigwig_plush_block", () -> BlockEntityType.Builder.m_155273_(
             BigwigPlushBlockTileEntity::new, (new Block[]{
-            (Block) NorretroModBlocks.BIGWIG_PLUSH_BLOCK.get()
+            NorretroModBlocks.BIGWIG_PLUSH_BLOCK.get()
     })).m_58966_(null));
 
     public static final RegistryObject<BlockEntityType<UnkFGPlushBlockTileEntity>> UNK_FG_PLUSH_BLOCK = REGISTRY.register("unk_fg_plush_block", () -> BlockEntityType.Builder.m_155273_(
             UnkFGPlushBlockTileEntity::new, (new Block[]{
-            (Block) NorretroModBlocks.UNK_FG_PLUSH_BLOCK.get()
+            NorretroModBlocks.UNK_FG_PLUSH_BLOCK.get()
     })).m_58966_(null));
 
     public static final RegistryObject<BlockEntityType<ZeusIGNPlushBlockTileEntity>> ZEUS_IGN_PLUSH_BLOCK = REGISTRY.register("zeus_ign_plush_block", () -> BlockEntityType.Builder.m_155273_(
             ZeusIGNPlushBlockTileEntity::new, (new Block[]{
-            (Block) NorretroModBlocks.ZEUS_IGN_PLUSH_BLOCK.get()
+            NorretroModBlocks.ZEUS_IGN_PLUSH_BLOCK.get()
     })).m_58966_(null));
 
     /**
@@ -164,6 +164,6 @@ public class NorretroModBlockEntities {
     private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
         // The block is resolved inside the supplier, so the RegistryObject may be passed in before
         // blocks are registered.
-        return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{(Block) block.get()}).m_58966_(null));
+        return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{block.get()}).m_58966_(null));
     }
 }
