@@ -22,7 +22,6 @@ import net.norretro.block.renderer.YemmPlushBlockTileRenderer;
 import net.norretro.block.renderer.ZeusIGNPlushBlockTileRenderer;
 import net.norretro.init.NorretroModBlockEntities;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -42,94 +41,92 @@ public class ClientListener {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw BlockEntityType cast drops the generic parameter so the renderer factory
-        // type-checks against the event's signature; the matching between type and renderer is
-        // kept only by hand here.
-        event.registerBlockEntityRenderer((BlockEntityType) NorretroModBlockEntities.GUS_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
+        // The matching between type and renderer is kept only by hand here.
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.GUS_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
             // The provider context is ignored, so each renderer builds its own model and needs
             // nothing baked in from the context.
             return new GusPlushBlockTileRenderer();
         });
 
-        event.registerBlockEntityRenderer((BlockEntityType) NorretroModBlockEntities.AZAZEL_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.AZAZEL_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
             return new AzazelPlushBlockTileRenderer();
         });
 
-        event.registerBlockEntityRenderer((BlockEntityType) NorretroModBlockEntities.PANCAKES_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.PANCAKES_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
             return new PancakesPlushBlockTileRenderer();
         });
 
-        event.registerBlockEntityRenderer((BlockEntityType) NorretroModBlockEntities.SPINO_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.SPINO_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
             return new SpinoPlushBlockTileRenderer();
         });
 
         // The registry field is H_2_O while the renderer class is H2O; the names differ, so match
         // by the block, not by spelling.
-        event.registerBlockEntityRenderer((BlockEntityType) NorretroModBlockEntities.H_2_O_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.H_2_O_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
             return new H2OPlushBlockTileRenderer();
         });
 
-        event.registerBlockEntityRenderer((BlockEntityType) NorretroModBlockEntities.FROSTY_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.FROSTY_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
             return new FrostyPlushBlockTileRenderer();
         });
 
         // Field TAC_0 pairs with class Tac0, another case where field and class spellings differ.
-        event.registerBlockEntityRenderer((BlockEntityType) NorretroModBlockEntities.TAC_0_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.TAC_0_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
             return new Tac0PlushBlockTileRenderer();
         });
 
-        event.registerBlockEntityRenderer((BlockEntityType) NorretroModBlockEntities.DR_SCP_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.DR_SCP_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
             return new DrSCPPlushBlockTileRenderer();
         });
 
-        event.registerBlockEntityRenderer((BlockEntityType) NorretroModBlockEntities.HADESCOW_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.HADESCOW_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
             return new HadescowPlushBlockTileRenderer();
         });
 
         // Field TRYOURBEST_56 pairs with class Tryourbest56.
-        event.registerBlockEntityRenderer((BlockEntityType) NorretroModBlockEntities.TRYOURBEST_56_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.TRYOURBEST_56_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
             return new Tryourbest56PlushBlockTileRenderer();
         });
 
         // This one is spelled "Plushy", not "Plush", in both the field and the class name.
-        event.registerBlockEntityRenderer((BlockEntityType) NorretroModBlockEntities.VOUSHIN_PLUSHY_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.VOUSHIN_PLUSHY_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
             return new VoushinPlushyBlockTileRenderer();
         });
 
-        event.registerBlockEntityRenderer((BlockEntityType) NorretroModBlockEntities.BLUEMOON_VR_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.BLUEMOON_VR_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
             return new BluemoonVRPlushBlockTileRenderer();
         });
 
-        event.registerBlockEntityRenderer((BlockEntityType) NorretroModBlockEntities.MEDIC_BIRD_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.MEDIC_BIRD_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
             return new MedicBirdPlushBlockTileRenderer();
         });
 
-        event.registerBlockEntityRenderer((BlockEntityType) NorretroModBlockEntities.JEWEL_WYZY_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.JEWEL_WYZY_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
             return new JewelWyzyPlushBlockTileRenderer();
         });
 
-        event.registerBlockEntityRenderer((BlockEntityType) NorretroModBlockEntities.SMOLL_DAVE_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.SMOLL_DAVE_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
             return new SmollDavePlushBlockTileRenderer();
         });
 
-        event.registerBlockEntityRenderer((BlockEntityType) NorretroModBlockEntities.CAST_IRON_SKILLET_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.CAST_IRON_SKILLET_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
             return new CastIronSkilletPlushBlockTileRenderer();
         });
 
-        event.registerBlockEntityRenderer((BlockEntityType) NorretroModBlockEntities.YEMM_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.YEMM_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
             return new YemmPlushBlockTileRenderer();
         });
 
-        event.registerBlockEntityRenderer((BlockEntityType) NorretroModBlockEntities.BIGWIG_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.BIGWIG_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
             return new BigwigPlushBlockTileRenderer();
         });
 
         // Field UNK_FG pairs with class UnkFG.
-        event.registerBlockEntityRenderer((BlockEntityType) NorretroModBlockEntities.UNK_FG_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.UNK_FG_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
             return new UnkFGPlushBlockTileRenderer();
         });
 
-        event.registerBlockEntityRenderer((BlockEntityType) NorretroModBlockEntities.ZEUS_IGN_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
+        event.registerBlockEntityRenderer(NorretroModBlockEntities.ZEUS_IGN_PLUSH_BLOCK.get(), (BlockEntityRendererProvider.Context context) -> {
             return new ZeusIGNPlushBlockTileRenderer();
         });
     }
