@@ -26,7 +26,7 @@ public class BleedingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor6 && _entGetArmor6.m_21023_(NorretroModMobEffects.BLEEDING.get()) ? _entGetArmor6.m_21124_(NorretroModMobEffects.BLEEDING.get()).m_19564_() : 0) == 0) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(NorretroModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(NorretroModMobEffects.BLEEDING.get()).m_19564_() : 0) == 0) {
 			// Each tier first passes a 20% roll, then a second roll; tier 0 fires on 0.2 × 0.3 =
 			// 6% of ticks, about once every 17 ticks.
 			if (Math.random() < 0.2) {
@@ -55,7 +55,7 @@ public class BleedingOnEffectActiveTickProcedure {
 					}
 				}
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor15 && _entGetArmor15.m_21023_(NorretroModMobEffects.BLEEDING.get()) ? _entGetArmor15.m_21124_(NorretroModMobEffects.BLEEDING.get()).m_19564_() : 0) == 1) {
+		} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(NorretroModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(NorretroModMobEffects.BLEEDING.get()).m_19564_() : 0) == 1) {
 			// Amplifier 1 fires on 0.2 × 0.4 = 8% of ticks and deals 2, or 3 when wet.
 			if (Math.random() < 0.2) {
 				if (Math.random() < 0.4) {
