@@ -14,22 +14,19 @@ public class LockedOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Entities lacking the capability get fresh PlayerVariables, so the angles fall back
-			// to that object's defaults.
-			_ent.m_146922_((float) (entity.getCapability(NorretroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NorretroModVariables.PlayerVariables())).player_yaw);
-			_ent.m_146926_((float) (entity.getCapability(NorretroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NorretroModVariables.PlayerVariables())).player_pitch);
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			// The previous-tick angles are set equal to the current ones so rendering does not
-			// interpolate from the old view and jitter.
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _living) {
-				_living.f_20884_ = _living.m_146908_();
-				_living.f_20886_ = _living.m_146908_();
-			}
+		// Entities lacking the capability get fresh PlayerVariables, so the angles fall back
+		// to that object's defaults.
+		entity.m_146922_((float) (entity.getCapability(NorretroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NorretroModVariables.PlayerVariables())).player_yaw);
+		entity.m_146926_((float) (entity.getCapability(NorretroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NorretroModVariables.PlayerVariables())).player_pitch);
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
+		// The previous-tick angles are set equal to the current ones so rendering does not
+		// interpolate from the old view and jitter.
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity _living) {
+			_living.f_20884_ = _living.m_146908_();
+			_living.f_20886_ = _living.m_146908_();
 		}
 		// Cleared velocity plus the slowing stuck-in-block multiplier keeps the entity nearly
 		// still even when other forces push it.
