@@ -21,7 +21,7 @@ public class GusPlushBlockDisplayModel extends GeoModel<GusPlushBlockDisplayItem
     }
 
     @Override
-    public ResourceLocation getTextureResource(GusPlushBlockDisplayItem entity) {
+    public ResourceLocation getTextureResource(GusPlushBlockDisplayItem animatable) {
         // Texture lives under textures/block even for the item form, since both models read the
         // one file.
         return new ResourceLocation("norretro", "textures/block/gus_plushy.png");
